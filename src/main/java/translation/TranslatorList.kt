@@ -1,0 +1,9 @@
+package translation
+
+/**
+ * 翻译器列表
+ *
+ * @param translators 翻译器列表
+ */
+class TranslatorList(val translators: List<Translator>) {
+}
