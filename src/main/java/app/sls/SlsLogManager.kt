@@ -58,8 +58,8 @@ object SlsLogManager {
             // 设置日志缓存文件路径
             config.run {
                 val logPath = context?.externalCacheDir?.absolutePath + "/log"
-                if (!File("/log").exists()) {
-                    File("/log").mkdirs()
+                if (!File(logPath).exists()) {
+                    File(logPath).mkdirs()
                 }
                 // Cache files go under <externalCacheDir>/log/logs.
                 persistentFilePath = "$logPath/logs"

@@ -27,7 +27,7 @@ object CheckVersionUtil{
         if (msg.what == 102) {
             val result = msg.obj as Int
             Log.i("CheckVersionUtil", "mHandler, MSG_DOWNLOAD_NOTIFY, result = $result")
-            upgradeListener?.onDownloadNotify(result)
+            upgradeListener?.onDownloadProgress(result)
         }
 
         return@Handler true
@@ -66,7 +66,7 @@ object CheckVersionUtil{
             Log.i("CheckVersionUtil", "onResponse, response.code = ${response.code()}, msg = ${response.message()}")
             Log.i("CheckVersionUtil", "onResponse, response.body = ${response.body()}")
             response.body()?.let { result ->
-                upgradeListener?.onVersionResult(Gson().toJson(result))
+                upgradeListener?.onCheckVersion(Gson().toJson(result))
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.facebook.react.ReactActivity
+import org.devio.rn.splashscreen.SplashScreen
 
 class MainActivity : ReactActivity() {
 
@@ -58,7 +59,7 @@ class MainActivity : ReactActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-      ig.a_2.h(this, true)
+      SplashScreen.show(this, true)
       super.onCreate(savedInstanceState)
         // Runs after super.onCreate, when the window exists. (true, true) keeps both bars visible
         // and transparent.

@@ -15,7 +15,7 @@ import lifecycle.ConfigurationHelper
 import network.ApiClient
 import startup.AppInitializer
 
-class MainApplication : Application(), ReactApplication {
+open class MainApplication : Application(), ReactApplication {
   /**
    * Developer support is off, so the JS bundle is loaded from the app rather than from a dev
    * server. It runs on Hermes with the new architecture disabled.

@@ -6,13 +6,15 @@ import com.facebook.react.bridge.JSONArguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.module.annotations.ReactModule
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import upgrade.UpgradeListener
 
-@w2.a_2(name = "MyModule")
+@ReactModule(name = "MyModule")
 class CheckVersionModule(private val context: ReactApplicationContext) : ReactContextBaseJavaModule(context) {
     private var mCoroutineScope: Job? = null
 
@@ -31,7 +33,7 @@ class CheckVersionModule(private val context: ReactApplicationContext) : ReactCo
     fun downloadFile(url: String, versionNo: String) {
         // Each call replaces mCoroutineScope. An earlier download keeps running but is no longer
         // referenced.
-        mCoroutineScope = CoroutineScope(mf.t0_2.b()).launch {
+        mCoroutineScope = CoroutineScope(Dispatchers.IO).launch {
             // currentActivity is read when the coroutine starts, not when downloadFile is called.
             CheckVersionUtil.startDownload(currentActivity!!.applicationContext, url, versionNo, "com.example.tornelia")
         }

@@ -1,0 +1,6 @@
+package translation
+
+/**
+ * 翻译器
+ */
+interface Translator
