@@ -56,7 +56,7 @@ abstract class ReactNativeHost(val application: Application) {
 }
 
 /** The list that autolinking generates from package.json: its one native package. */
-class PackageList(private val application: Application) {
+class PackageList(application: Application) {
     constructor(reactNativeHost: ReactNativeHost) : this(reactNativeHost.application)
 
     val packages: ArrayList<ReactPackage>
