@@ -20,6 +20,7 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.facebook.react.uimanager.ViewManager
 import org.devio.rn.splashscreen.SplashScreenReactPackage
+import java.io.File
 
 interface ReactPackage {
     fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule>
@@ -67,11 +68,15 @@ class ReactInstanceManagerBuilder {
     private var application: Application? = null
     private val packages = ArrayList<ReactPackage>()
     private var initialLifecycleState = LifecycleState.BEFORE_CREATE
+    private var jsBundleUrl: String? = null
 
-    // No JS engine runs here, so the executor, the bundle and the dev server's module path go unused.
+    // No JS engine runs here, so the executor and the dev server's module path go unused.
     fun setJavaScriptExecutorFactory(factory: JavaScriptExecutorFactory) = this
 
-    fun setJSBundleFile(jsBundleFile: String) = this
+    /** A file path, or an asset as "assets://<name>". */
+    fun setJSBundleFile(jsBundleFile: String) = apply { jsBundleUrl = jsBundleFile }
+
+    fun setBundleAssetName(assetName: String) = apply { jsBundleUrl = "assets://$assetName" }
 
     fun setJSMainModulePath(jsMainModulePath: String) = this
 
@@ -84,13 +89,15 @@ class ReactInstanceManagerBuilder {
 
     fun setInitialLifecycleState(state: LifecycleState) = apply { initialLifecycleState = state }
 
-    fun build() = ReactInstanceManager(application!!, packages, initialLifecycleState)
+    fun build() = ReactInstanceManager(application!!, packages, initialLifecycleState, jsBundleUrl)
 }
 
 class ReactInstanceManager(
     private val application: Application,
     private val packages: List<ReactPackage>,
-    initialLifecycleState: LifecycleState
+    initialLifecycleState: LifecycleState,
+    /** Where the JS bundle is loaded from. */
+    val sourceURL: String? = null
 ) {
     var currentReactContext: ReactApplicationContext? = null
         private set
@@ -101,6 +108,9 @@ class ReactInstanceManager(
     /** Creates the context and its native modules once; React Native does this on a thread of its own. */
     fun createReactContextInBackground() {
         if (currentReactContext != null) return
+        // A bundle file must exist, as the file loader reads it; an asset bundle comes from the JS side's build,
+        // which this shell does not hold.
+        check(sourceURL?.startsWith("assets://") != false || File(sourceURL).isFile) { "Could not open file $sourceURL" }
         val context = ReactApplicationContext(application)
         context.nativeModules = packages.flatMap { it.createNativeModules(context) }
         currentReactContext = context

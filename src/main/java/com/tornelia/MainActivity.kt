@@ -16,7 +16,7 @@ class MainActivity : ReactActivity() {
     override fun getMainComponentName(): String = "tornelia"
 
      override fun invokeDefaultOnBackPressed() {
-       super.onBackPressed()
+       super.invokeDefaultOnBackPressed()
      }
 
 

@@ -43,6 +43,9 @@ class AppStartTest {
         activity.onBackPressed()
         assertEquals("hardwareBackPress" to null, context.jsEvents.last())
         assertTrue(!activity.isFinishing)
+        // What JS calls when no handler of its own takes the press.
+        activity.invokeDefaultOnBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

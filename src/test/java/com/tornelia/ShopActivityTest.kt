@@ -24,6 +24,7 @@ class ShopActivityTest {
         val manager = ReactNativeManager.getReactInstanceManager("tornelia")!!
         assertSame(manager, rootView(first.get()).getReactInstanceManager())
         assertNotSame((app as ReactApplication).reactNativeHost.reactInstanceManager, manager)
+        assertEquals("assets://index.android.bundle", manager.sourceURL)
         val context = manager.currentReactContext!!
         assertNotNull(context.getNativeModule("MyModule"))
         assertNotNull(context.getNativeModule("SplashScreen"))

@@ -55,7 +55,7 @@ abstract class BaseReactActivity : AppCompatActivity(), DefaultHardwareBackBtnHa
 
             reactInstanceManager = ReactInstanceManager.builder().apply {
                 setJavaScriptExecutorFactory(HermesExecutorFactory())
-                setJSBundleFile(jsBundleFile)
+                setBundleAssetName(jsBundleFile)
                 setApplication(application)
                 setJSMainModulePath(jsMainModuleName)
                 addPackages(packages)

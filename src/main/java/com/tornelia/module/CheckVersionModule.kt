@@ -25,8 +25,7 @@ class CheckVersionModule(private val context: ReactApplicationContext) : ReactCo
     @ReactMethod
     fun checkVersion(groupId: String, shopId: String = "0") {
         Log.e(TAG, "checkVersion groupId=$groupId shopId=$shopId")
-        // Throws NullPointerException if no activity is attached.
-        CheckVersionUtil.checkAppVersion(currentActivity!!.applicationContext, groupId, shopId, CLIENT_TYPE)
+        CheckVersionUtil.checkAppVersion(context.applicationContext, groupId, shopId, CLIENT_TYPE)
     }
 
     @ReactMethod
@@ -34,8 +33,7 @@ class CheckVersionModule(private val context: ReactApplicationContext) : ReactCo
         // Each call replaces mCoroutineScope. An earlier download keeps running but is no longer
         // referenced.
         mCoroutineScope = CoroutineScope(Dispatchers.IO).launch {
-            // currentActivity is read when the coroutine starts, not when downloadFile is called.
-            CheckVersionUtil.startDownload(currentActivity!!.applicationContext, url, versionNo, "com.example.tornelia")
+            CheckVersionUtil.startDownload(context.applicationContext, url, versionNo, "com.example.tornelia")
         }
     }
 

@@ -36,7 +36,7 @@ class MyModule(private val context: ReactApplicationContext) : ReactContextBaseJ
 
                 // If either value is empty, no version check is made.
                 if (groupId != "" && currentOrg != "") {
-                    CheckVersionUtil.checkAppVersion(currentActivity!!.applicationContext, groupId, currentOrg)
+                    CheckVersionUtil.checkAppVersion(context.applicationContext, groupId, currentOrg)
                 }
             }
 
