@@ -16,7 +16,7 @@ import upgrade.UpgradeListener
 
 @ReactModule(name = "MyModule")
 class CheckVersionModule(private val context: ReactApplicationContext) : ReactContextBaseJavaModule(context) {
-    private var mCoroutineScope: Job? = null
+    private var downloadJob: Job? = null
 
     override fun getName(): String {
         return "CheckVersionModule"
@@ -30,9 +30,9 @@ class CheckVersionModule(private val context: ReactApplicationContext) : ReactCo
 
     @ReactMethod
     fun downloadFile(url: String, versionNo: String) {
-        // Each call replaces mCoroutineScope. An earlier download keeps running but is no longer
+        // Each call replaces downloadJob. An earlier download keeps running but is no longer
         // referenced.
-        mCoroutineScope = CoroutineScope(Dispatchers.IO).launch {
+        downloadJob = CoroutineScope(Dispatchers.IO).launch {
             CheckVersionUtil.startDownload(context.applicationContext, url, versionNo, "com.example.tornelia")
         }
     }
@@ -61,9 +61,6 @@ class CheckVersionModule(private val context: ReactApplicationContext) : ReactCo
 
     //向RN发送事件
     private fun sendEventToRn(eventName: String, data: Any?) {
-        if (context == null) {
-            return
-        }
         // JS receives these events by subscribing to the event name through DeviceEventEmitter.
         context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
             .emit(eventName, data)
