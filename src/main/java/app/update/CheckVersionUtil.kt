@@ -39,7 +39,7 @@ object CheckVersionUtil{
      * 获取当前版本号并请求版本检查
      */
     fun checkAppVersion(context: Context, groupId: String = "", shopId: String = "", clientType: String = "") {
-        var versionName = try {
+        val versionName = try {
            context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -199,7 +199,7 @@ object CheckVersionUtil{
             UpgradeDownloadListener(context, packageName))
     }
 
-    private class UpgradeDownloadListener(private val context: Context, private val packageName: String): upgrade.DownloadListener {
+    private class UpgradeDownloadListener(private val context: Context, private val packageName: String): DownloadListener {
         override fun onDownloadProgress(progress: Int) {
             val current = System.currentTimeMillis();
             if ((current - lastProgressTime) > 200) {

@@ -41,14 +41,13 @@ abstract class BaseReactActivity : AppCompatActivity(), DefaultHardwareBackBtnHa
         // Passes null, so saved view and fragment state is never restored. The React tree is
         // rebuilt from JS.
         super.onCreate(null)
-        reactRootView = ReactRootView(this).apply {
-        }
+        reactRootView = ReactRootView(this)
 
         reactInstanceManager = ReactNativeManager.getReactInstanceManager(mainComponentName)
 
         if (reactInstanceManager == null) {
             Log.i("BaseReactActivity","ReactInstanceManager is null, create a new one")
-            var packages = PackageList(this.application).packages
+            val packages = PackageList(this.application).packages
             // Subclass packages come after the autolinked ones. A package that is in both lists is
             // added twice.
             packages.addAll(this.packages)

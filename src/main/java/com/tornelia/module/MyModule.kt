@@ -41,8 +41,7 @@ class MyModule(private val context: ReactApplicationContext) : ReactContextBaseJ
             }
 
         }
-        val datax = "Result from native code"
-        callback.invoke(null, datax)
+        callback.invoke(null, "Result from native code")
     }
 
 
