@@ -20,7 +20,6 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.facebook.react.uimanager.ViewManager
 import org.devio.rn.splashscreen.SplashScreenReactPackage
-import java.io.File
 
 interface ReactPackage {
     fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule>
@@ -73,9 +72,6 @@ class ReactInstanceManagerBuilder {
     // No JS engine runs here, so the executor and the dev server's module path go unused.
     fun setJavaScriptExecutorFactory(factory: JavaScriptExecutorFactory) = this
 
-    /** A file path, or an asset as "assets://<name>". */
-    fun setJSBundleFile(jsBundleFile: String) = apply { jsBundleUrl = jsBundleFile }
-
     fun setBundleAssetName(assetName: String) = apply { jsBundleUrl = "assets://$assetName" }
 
     fun setJSMainModulePath(jsMainModulePath: String) = this
@@ -108,9 +104,6 @@ class ReactInstanceManager(
     /** Creates the context and its native modules once; React Native does this on a thread of its own. */
     fun createReactContextInBackground() {
         if (currentReactContext != null) return
-        // A bundle file must exist, as the file loader reads it; an asset bundle comes from the JS side's build,
-        // which this shell does not hold.
-        check(sourceURL?.startsWith("assets://") != false || File(sourceURL).isFile) { "Could not open file $sourceURL" }
         val context = ReactApplicationContext(application)
         context.nativeModules = packages.flatMap { it.createNativeModules(context) }
         currentReactContext = context
